@@ -14,7 +14,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 @Mixin(class_1761.class)
 public class ItemGroupMixin {
     // Drops bedrock from the item group's displayed stacks after they are rebuilt.
-    @Inject(method = "updateEntries", at = @At("RETURN"))
+    @Inject(method = "method_47306", at = @At("RETURN"))
     private void onUpdateEntries(class_1761.class_8128 displayContext, CallbackInfo ci) {
         // Casting through Object lets the mixin call class_1761 methods, since at compile time it
         // is not a subtype.
